@@ -116,11 +116,10 @@ class ContentServicesApiTest {
 
   @Test
   void getContent() throws Exception {
-    api.uploadContent("acme", "docs/2024", null, null, file("report.txt", "twelve bytes"));
-    ApiResponse<Void> response = api.getContentWithHttpInfo("acme", "docs/2024", "report", "txt");
+    api.uploadContent("acme", "docs/2024", null, null, file("annual report.txt", "twelve bytes"));
+    ApiResponse<Void> response = api.getContentWithHttpInfo("acme", "docs/2024", "annual report", "txt");
     assertEquals(200, response.getStatusCode());
     assertEquals(List.of("12"), response.getHeaders().get("Content-Length"));
-    api.getContent("acme", "docs/2024", "report", "txt");
   }
 
   @Test

@@ -9,6 +9,7 @@ import io.evravex.openapi.models.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 import javax.ws.rs.Consumes;
@@ -196,25 +197,23 @@ public class ClientResource {
   }
 
   private void key(String client, String keyid) {
-    if (!stub.account(client).apiKeys.containsKey(keyid)) {
-      throw BackendStub.error(Response.Status.NOT_FOUND, "Unknown API key " + keyid);
-    }
+    found(stub.account(client).apiKeys, keyid, "API key");
   }
 
   private IdentityApplication application(String client, String id) {
-    IdentityApplication application = stub.account(client).applications.get(id);
-    if (application == null) {
-      throw BackendStub.error(Response.Status.NOT_FOUND, "Unknown application " + id);
-    }
-    return application;
+    return found(stub.account(client).applications, id, "application");
   }
 
   private User user(String client, String email) {
-    User user = stub.account(client).users.get(email);
-    if (user == null) {
-      throw BackendStub.error(Response.Status.NOT_FOUND, "Unknown user " + email);
+    return found(stub.account(client).users, email, "user");
+  }
+
+  private static <V> V found(Map<String, V> items, String key, String what) {
+    V item = items.get(key);
+    if (item == null) {
+      throw BackendStub.error(Response.Status.NOT_FOUND, "Unknown " + what + " " + key);
     }
-    return user;
+    return item;
   }
 
   private static Client asClient(User user) {
